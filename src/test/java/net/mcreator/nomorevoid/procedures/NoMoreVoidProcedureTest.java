@@ -19,6 +19,7 @@ public class NoMoreVoidProcedureTest {
 		NoMoreVoidProcedure.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		assertEquals(5, player.x, 0);
 		assertEquals(64, player.y, 0);
+		assertEquals(7, player.z, 0);
 		assertEquals(1, player.effects.size());
 		assertEquals(1, player.level.commands.size());
 	}
