@@ -64,9 +64,10 @@ public class NoMoreVoidProcedure {
 			if ((entity.getCapability(NoMoreVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoMoreVoidModVariables.PlayerVariables())).totalsaves > 3) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), 0, 1000), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), Mth.m_216263_(RandomSource.m_216327_(), 0, 1000));
+					double _x = Mth.m_216263_(RandomSource.m_216327_(), 0, 1000), _z = Mth.m_216263_(RandomSource.m_216327_(), 0, 1000);
+					_ent.m_6021_(_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) _x, (int) _z), _z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), 0, 1000), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), Mth.m_216263_(RandomSource.m_216327_(), 0, 1000), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) _x, (int) _z), _z, _ent.m_146908_(), _ent.m_146909_());
 				}
 				{
 					double _setval = 0;
