@@ -70,9 +70,8 @@ public class NoMoreVoidProcedure {
 						_serverPlayer.f_8906_.m_9774_(_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) _x, (int) _z), _z, _ent.m_146908_(), _ent.m_146909_());
 				}
 				{
-					double _setval = 0;
 					entity.getCapability(NoMoreVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.totalsaves = _setval;
+						capability.totalsaves = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
